@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+
+	public DamageSource(String id) {}
+}
