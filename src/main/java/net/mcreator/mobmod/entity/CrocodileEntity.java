@@ -1,7 +1,5 @@
 package net.mcreator.mobmod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mobmod.MobsModElements;
 import net.mcreator.mobmod.entity.renderer.CrocodileRenderer;
 import net.minecraft.entity.CreatureEntity;
@@ -21,10 +19,10 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @MobsModElements.ModElement.Tag
 public class CrocodileEntity extends MobsModElements.ModElement {
-    public static EntityType entity = (EntityType) (Object) EntityType.Builder
+    public static EntityType entity = EntityType.Builder
             .func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-            .func_220321_a((float) 1, (float) 1).func_206830_a("crocodile").setRegistryName("crocodile");
+            .func_220321_a(1, 1).func_206830_a("crocodile").setRegistryName("crocodile");
 
     public CrocodileEntity(MobsModElements instance) {
         super(instance, 1);
@@ -34,7 +32,7 @@ public class CrocodileEntity extends MobsModElements.ModElement {
 
     @Override
     public void initElements() {
-        this.elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        this.elements.entities.add(() -> entity);
     }
 
     private static class EntityAttributesRegisterHandler {

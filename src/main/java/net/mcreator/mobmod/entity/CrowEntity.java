@@ -1,7 +1,6 @@
 package net.mcreator.mobmod.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.mobmod.MobsModElements;
 import net.mcreator.mobmod.entity.renderer.CrowRenderer;
@@ -55,10 +54,10 @@ public class CrowEntity extends MobsModElements.ModElement {
      * all share this one instance. Size is 1 by 1 block, the server sends position updates every 3
      * ticks, and clients within 64 blocks track it.
      */
-    public static EntityType entity = (EntityType) (Object) EntityType.Builder
+    public static EntityType entity = EntityType.Builder
             .func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-            .func_220321_a((float) 1, (float) 1).func_206830_a("crow").setRegistryName("crow");
+            .func_220321_a(1, 1).func_206830_a("crow").setRegistryName("crow");
 
     /**
      * Handlers are registered in the constructor, so they must be on their buses before the mod
@@ -73,10 +72,10 @@ public class CrowEntity extends MobsModElements.ModElement {
 
     @Override
     public void initElements() {
-        this.elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        this.elements.entities.add(() -> entity);
         // The spawn egg's two colours are packed ARGB ints, the first for the base and the second
         // for the spots.
-        this.elements.items.add((Supplier<Item>) () -> (Item) (Object) new SpawnEggItem(entity, -13421773, -16777216,
+        this.elements.items.add(() -> new SpawnEggItem(entity, -13421773, -16777216,
                 new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("crow_spawn_egg"));
     }
 
@@ -159,7 +158,7 @@ public class CrowEntity extends MobsModElements.ModElement {
                 protected double func_179512_a(LivingEntity entity) {
                     // Squared reach is 4 plus the target's width squared, so a target 0.5 wide
                     // gives 4.25, about 2.06 blocks.
-                    return (double) (4.0f + entity.func_213311_cf() * entity.func_213311_cf());
+                    return 4.0f + entity.func_213311_cf() * entity.func_213311_cf();
                 }
             });
             this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 2.0, 20) {
@@ -169,9 +168,9 @@ public class CrowEntity extends MobsModElements.ModElement {
                     Random random = CustomEntity.this.func_70681_au();
                     // Each axis is offset by a random amount in [-16, 16), so the wander target
                     // lies in a 32-block cube centred on the crow.
-                    double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-                    double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-                    double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+                    double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
+                    double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+                    double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
                     return new Vector3d(dir_x, dir_y, dir_z);
                 }
             });
@@ -197,24 +196,24 @@ public class CrowEntity extends MobsModElements.ModElement {
         public SoundEvent func_184639_G() {
             // If the sound isn't registered under this name, the lookup result is what gets
             // returned as the sound.
-            return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs:crowambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs:crowambient"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
             this.func_184185_a(
-                    (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")),
+                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")),
                     0.15f, 1);
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs:crowambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs:crowambient"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs:crowambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs:crowambient"));
         }
 
         @Override

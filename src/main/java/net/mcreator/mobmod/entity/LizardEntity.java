@@ -1,7 +1,5 @@
 package net.mcreator.mobmod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mobmod.MobsModElements;
 import net.mcreator.mobmod.entity.renderer.LizardRenderer;
 import net.minecraft.entity.CreatureEntity;
@@ -21,7 +19,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @MobsModElements.ModElement.Tag
 public class LizardEntity extends MobsModElements.ModElement {
-    public static EntityType entity = (EntityType) (Object) EntityType.Builder
+    public static EntityType entity = EntityType.Builder
             .func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
             .func_220321_a(0.5f, 0.5f).func_206830_a("lizard").setRegistryName("lizard");
@@ -34,7 +32,7 @@ public class LizardEntity extends MobsModElements.ModElement {
 
     @Override
     public void initElements() {
-        this.elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        this.elements.entities.add(() -> entity);
     }
 
     private static class EntityAttributesRegisterHandler {
