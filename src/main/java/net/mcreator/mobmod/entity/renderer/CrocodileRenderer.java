@@ -27,7 +27,7 @@ public class CrocodileRenderer {
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(CrocodileEntity.entity, renderManager -> {
                 // Shadow radius of 1 block.
-                return new MobRenderer(renderManager, new Modelcustom_model(), 1f) {
+                return new MobRenderer(renderManager, new Modelcrocodile(), 1f) {
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("mobs:textures/entities/aligator.png");
                     }
@@ -36,7 +36,7 @@ public class CrocodileRenderer {
         }
     }
 
-    public static class Modelcustom_model extends EntityModel<Entity> {
+    public static class Modelcrocodile extends EntityModel<Entity> {
         private final ModelRenderer body;
         private final ModelRenderer bone2;
         private final ModelRenderer croaking_body;
@@ -45,7 +45,7 @@ public class CrocodileRenderer {
         private final ModelRenderer left_leg;
         private final ModelRenderer right_leg;
 
-        public Modelcustom_model() {
+        public Modelcrocodile() {
             // Texture sheet is 128 by 128. The UV offsets below must fall within it.
             field_78090_t = 128;
             field_78089_u = 128;
