@@ -103,16 +103,16 @@ public class CrowEntity extends MobsModElements.ModElement {
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             // Starts from the shared mob defaults and overrides some of them. Each call returns
             // the builder, so the result is reassigned every time.
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-            ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-            ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+            attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+            attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+            attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
+            attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.3);
             // The attributes must be put for this exact entity type, or it has no attribute map
             // when it spawns.
-            event.put(CrowEntity.entity, ammma.func_233813_a_());
+            event.put(CrowEntity.entity, attributes.func_233813_a_());
         }
     }
 
@@ -168,10 +168,10 @@ public class CrowEntity extends MobsModElements.ModElement {
                     Random random = CustomEntity.this.func_70681_au();
                     // Each axis is offset by a random amount in [-16, 16), so the wander target
                     // lies in a 32-block cube centred on the crow.
-                    double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
-                    double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
-                    double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
-                    return new Vector3d(dir_x, dir_y, dir_z);
+                    double targetX = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
+                    double targetY = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+                    double targetZ = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
+                    return new Vector3d(targetX, targetY, targetZ);
                 }
             });
             this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[0]));
