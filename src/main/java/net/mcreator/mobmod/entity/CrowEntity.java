@@ -174,7 +174,7 @@ public class CrowEntity extends MobsModElements.ModElement {
                     return new Vector3d(targetX, targetY, targetZ);
                 }
             });
-            this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[0]));
+            this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a());
             this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
         }
